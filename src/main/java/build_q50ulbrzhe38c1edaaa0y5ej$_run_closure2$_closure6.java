@@ -38,7 +38,7 @@ public final class build_q50ulbrzhe38c1edaaa0y5ej$_run_closure2$_closure6 extend
         return __signature;
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
 
         CallSite[] $ffcs = $getCallSiteArray();
 
@@ -48,7 +48,7 @@ public final class build_q50ulbrzhe38c1edaaa0y5ej$_run_closure2$_closure6 extend
     }
 
     // Runs the closure body inside Gradle's instrumentation scope
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -58,12 +58,12 @@ public final class build_q50ulbrzhe38c1edaaa0y5ej$_run_closure2$_closure6 extend
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,7 +37,7 @@ public final class build_q50ulbrzhe38c1edaaa0y5ej$_run_closure5 extends Closure
         return __signature;
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
 
         CallSite[] $ffcs = $getCallSiteArray();
 
@@ -45,7 +45,7 @@ public final class build_q50ulbrzhe38c1edaaa0y5ej$_run_closure5 extends Closure
     }
 
     // Runs the closure body inside Gradle's instrumentation scope
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -55,12 +55,12 @@ public final class build_q50ulbrzhe38c1edaaa0y5ej$_run_closure5 extends Closure
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -34,35 +35,39 @@ public class build_q50ulbrzhe38c1edaaa0y5ej extends ProjectScript implements Scr
     }
 
     public java.lang.Object run() {
-        CallSite[] $ffcs = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
-            "project3", build_q50ulbrzhe38c1edaaa0y5ej.class, this, "group", "build_q50ulbrzhe38c1edaaa0y5ej"
-        );
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
-            "0.0.1-SNAPSHOT", build_q50ulbrzhe38c1edaaa0y5ej.class, this, "version", "build_q50ulbrzhe38c1edaaa0y5ej"
-        );
-        $ffcs[0].callCurrent(
-            this, new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure1(this, this)
-        );
-        $ffcs[1].callCurrent(
-            this, new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure2(
-                this, this
-            )
-        );
-        $ffcs[2].callCurrent(
-            this, new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure3(this, this)
-        );
-        $ffcs[3].callCurrent(
-            this, new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure4(this, this)
-        );
-
-        // Slot 5 reads the tasks property, then slot 4 calls named on it with "test" and the
-        // closure.
-        return $ffcs[4].call(
-            $ffcs[5].callGroovyObjectGetProperty(this), "test", new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure5(
-                this, this
-            )
+        try {
+            CallSite[] $ffcs = $getCallSiteArray();
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
+                "project3", build_q50ulbrzhe38c1edaaa0y5ej.class, this, "group", "build_q50ulbrzhe38c1edaaa0y5ej"
             );
+            GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
+                "0.0.1-SNAPSHOT", build_q50ulbrzhe38c1edaaa0y5ej.class, this, "version", "build_q50ulbrzhe38c1edaaa0y5ej"
+            );
+            $ffcs[0].callCurrent(
+                this, new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure1(this, this)
+            );
+            $ffcs[1].callCurrent(
+                this, new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure2(
+                    this, this
+                )
+            );
+            $ffcs[2].callCurrent(
+                this, new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure3(this, this)
+            );
+            $ffcs[3].callCurrent(
+                this, new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure4(this, this)
+            );
+
+            // Slot 5 reads the tasks property, then slot 4 calls named on it with "test" and the
+            // closure.
+            return $ffcs[4].call(
+                $ffcs[5].callGroovyObjectGetProperty(this), "test", new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure5(
+                    this, this
+                )
+                );
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
