@@ -21,10 +21,14 @@ public class RunBuildScript {
     public static Project configure(File projectDir) {
         Project project = ProjectBuilder.builder().withName("project3").withProjectDir(projectDir).build();
         project.getPluginManager().apply("java");
+        runScript(project);
+        return project;
+    }
+
+    static void runScript(Project project) {
         build_q50ulbrzhe38c1edaaa0y5ej script = new build_q50ulbrzhe38c1edaaa0y5ej();
         script.init(project, ((ProjectInternal) project).getServices());
         script.run();
-        return project;
     }
 
     public static void main(String[] args) throws Exception {

@@ -14,7 +14,6 @@ import org.gradle.api.Project;
 import org.gradle.api.artifacts.Configuration;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
-import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.api.plugins.JavaPluginExtension;
 import org.gradle.api.tasks.testing.Test;
 import org.gradle.api.tasks.testing.junitplatform.JUnitPlatformOptions;
@@ -95,8 +94,6 @@ class RunBuildScriptTest {
     @org.junit.jupiter.api.Test
     void failsUnwrappedWithoutTheJavaPlugin(@TempDir File otherDir) {
         Project bare = ProjectBuilder.builder().withProjectDir(otherDir).build();
-        build_q50ulbrzhe38c1edaaa0y5ej script = new build_q50ulbrzhe38c1edaaa0y5ej();
-        script.init(bare, ((ProjectInternal) bare).getServices());
-        assertThrows(MissingMethodException.class, script::run);
+        assertThrows(MissingMethodException.class, () -> RunBuildScript.runScript(bare));
     }
 }
