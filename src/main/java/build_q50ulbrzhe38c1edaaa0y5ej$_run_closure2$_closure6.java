@@ -40,10 +40,10 @@ public final class build_q50ulbrzhe38c1edaaa0y5ej$_run_closure2$_closure6 extend
 
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
 
-        CallSite[] $ffcs = $getCallSiteArray();
+        CallSite[] callSites = $getCallSiteArray();
 
-        return $ffcs[0].callCurrent(
-            this, $ffcs[1].callGroovyObjectGetProperty(this)
+        return callSites[0].callCurrent(
+            this, callSites[1].callGroovyObjectGetProperty(this)
             );
     }
 

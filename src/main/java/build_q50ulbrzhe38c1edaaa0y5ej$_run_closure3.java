@@ -39,9 +39,9 @@ public final class build_q50ulbrzhe38c1edaaa0y5ej$_run_closure3 extends Closure
 
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
 
-        CallSite[] $ffcs = $getCallSiteArray();
+        CallSite[] callSites = $getCallSiteArray();
 
-        return $ffcs[0].callCurrent(this);
+        return callSites[0].callCurrent(this);
     }
 
     // Runs the closure body inside Gradle's instrumentation scope

@@ -39,60 +39,60 @@ public final class build_q50ulbrzhe38c1edaaa0y5ej$_run_closure4 extends Closure
 
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
 
-        CallSite[] $ffcs = $getCallSiteArray();
+        CallSite[] callSites = $getCallSiteArray();
 
-        $ffcs[0].callCurrent(
+        callSites[0].callCurrent(
             this, "org.springframework.boot:spring-boot-starter-actuator"
             );
 
 
-        $ffcs[1].callCurrent(
+        callSites[1].callCurrent(
             this, "org.springframework.boot:spring-boot-starter-web"
             );
 
 
-        $ffcs[2].callCurrent(
+        callSites[2].callCurrent(
             this, "io.micrometer:micrometer-tracing-bridge-brave"
             );
 
 
-        $ffcs[3].callCurrent(
+        callSites[3].callCurrent(
             this, "org.projectlombok:lombok"
             );
 
 
-        $ffcs[4].callCurrent(
+        callSites[4].callCurrent(
             this, "org.projectlombok:lombok"
             );
 
 
 
-        $ffcs[5].callCurrent(
+        callSites[5].callCurrent(
             this, "org.springframework.boot:spring-boot-starter-test"
             );
 
 
-        $ffcs[6].callCurrent(
+        callSites[6].callCurrent(
             this, "org.mybatis.spring.boot:mybatis-spring-boot-starter:3.0.2"
             );
 
-        $ffcs[7].callCurrent(
+        callSites[7].callCurrent(
             this, "com.mysql:mysql-connector-j"
             );
 
 
-        $ffcs[8].callCurrent(
+        callSites[8].callCurrent(
             this, "org.springframework.boot:spring-boot-starter-data-jpa"
             );
-        $ffcs[9].callCurrent(
+        callSites[9].callCurrent(
             this, "org.springframework.boot:spring-boot-starter-security"
             );
-        $ffcs[10].callCurrent(
+        callSites[10].callCurrent(
             this, "io.jsonwebtoken:jjwt:0.9.1"
             );
 
 
-        return $ffcs[11].callCurrent(
+        return callSites[11].callCurrent(
             this, "javax.xml.bind:jaxb-api:2.3.1"
             );
     }

@@ -36,32 +36,32 @@ public class build_q50ulbrzhe38c1edaaa0y5ej extends ProjectScript implements Scr
 
     public java.lang.Object run() {
         try {
-            CallSite[] $ffcs = $getCallSiteArray();
+            CallSite[] callSites = $getCallSiteArray();
             GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
                 "project3", build_q50ulbrzhe38c1edaaa0y5ej.class, this, "group", "build_q50ulbrzhe38c1edaaa0y5ej"
             );
             GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(
                 "0.0.1-SNAPSHOT", build_q50ulbrzhe38c1edaaa0y5ej.class, this, "version", "build_q50ulbrzhe38c1edaaa0y5ej"
             );
-            $ffcs[0].callCurrent(
+            callSites[0].callCurrent(
                 this, new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure1(this, this)
             );
-            $ffcs[1].callCurrent(
+            callSites[1].callCurrent(
                 this, new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure2(
                     this, this
                 )
             );
-            $ffcs[2].callCurrent(
+            callSites[2].callCurrent(
                 this, new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure3(this, this)
             );
-            $ffcs[3].callCurrent(
+            callSites[3].callCurrent(
                 this, new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure4(this, this)
             );
 
             // Slot 5 reads the tasks property, then slot 4 calls named on it with "test" and the
             // closure.
-            return $ffcs[4].call(
-                $ffcs[5].callGroovyObjectGetProperty(this), "test", new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure5(
+            return callSites[4].call(
+                callSites[5].callGroovyObjectGetProperty(this), "test", new build_q50ulbrzhe38c1edaaa0y5ej$_run_closure5(
                     this, this
                 )
                 );
